@@ -1,0 +1,5 @@
+package com.vi.vitamhsinsinhindi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
